@@ -1,0 +1,43 @@
+package net.mcreator.blacksilence.init;
+
+import net.mcreator.blacksilence.client.renderer.AllasentRenderer;
+import net.mcreator.blacksilence.client.renderer.AtelierlogicentRenderer;
+import net.mcreator.blacksilence.client.renderer.CrystalAtelierentRenderer;
+import net.mcreator.blacksilence.client.renderer.DurandalentRenderer;
+import net.mcreator.blacksilence.client.renderer.MookentRenderer;
+import net.mcreator.blacksilence.client.renderer.OldboysentRenderer;
+import net.mcreator.blacksilence.client.renderer.RangaentRenderer;
+import net.mcreator.blacksilence.client.renderer.WheelsndustryentRenderer;
+import net.mcreator.blacksilence.client.renderer.ZelkovaRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Mod bus, client side only. RegisterRenderers fires once during client setup, not per frame.
+ */
+@EventBusSubscriber(
+   bus = EventBusSubscriber.Bus.MOD,
+   value = {Dist.CLIENT}
+)
+public class BlackSilenceModEntityRenderers {
+   // Every entity type in BlackSilenceModEntities that should be visible needs a line here. A type
+   // left out has no renderer on the client. These nine types match the nine layer definitions in
+   // BlackSilenceModModels.
+   @SubscribeEvent
+   public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+      // The raw EntityType cast drops the generic type, so the compiler does not check the
+      // renderer factory against the entity class.
+      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.DURANDALENT.get(), DurandalentRenderer::new);
+      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.MOOKENT.get(), MookentRenderer::new);
+      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.OLDBOYSENT.get(), OldboysentRenderer::new);
+      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.RANGAENT.get(), RangaentRenderer::new);
+      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.ZELKOVA.get(), ZelkovaRenderer::new);
+      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.CRYSTAL_ATELIERENT.get(), CrystalAtelierentRenderer::new);
+      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.ALLASENT.get(), AllasentRenderer::new);
+      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.WHEELSNDUSTRYENT.get(), WheelsndustryentRenderer::new);
+      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.ATELIERLOGICENT.get(), AtelierlogicentRenderer::new);
+   }
+}
