@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.21.1): a sound by its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation getLocation) {
+   public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+      return new SoundEvent(location);
+   }
+}

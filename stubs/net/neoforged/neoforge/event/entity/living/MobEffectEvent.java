@@ -1,0 +1,40 @@
+// Stand-in for the host (NeoForge 21.1): an effect taken away early (Remove) or run out (Expired).
+package net.neoforged.neoforge.event.entity.living;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+
+public abstract class MobEffectEvent extends Event {
+   private final LivingEntity entity;
+   @Nullable
+   private final MobEffectInstance effectInstance;
+
+   protected MobEffectEvent(LivingEntity entity, @Nullable MobEffectInstance effectInstance) {
+      this.entity = entity;
+      this.effectInstance = effectInstance;
+   }
+
+   public LivingEntity getEntity() {
+      return entity;
+   }
+
+   @Nullable
+   public MobEffectInstance getEffectInstance() {
+      return effectInstance;
+   }
+
+   public static class Remove extends MobEffectEvent {
+      public Remove(LivingEntity entity, @Nullable MobEffectInstance effectInstance) {
+         super(entity, effectInstance);
+      }
+   }
+
+   public static class Expired extends MobEffectEvent {
+      public Expired(LivingEntity entity, MobEffectInstance effectInstance) {
+         super(entity, effectInstance);
+      }
+   }
+}
