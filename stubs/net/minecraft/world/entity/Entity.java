@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -149,7 +150,7 @@ public class Entity {
       persistentData = tag.getCompound("NeoForgeData");
       CompoundTag saved = tag.getCompound("neoforge:attachments");
       for (String id : saved.getAllKeys()) {
-         AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(net.minecraft.resources.ResourceLocation.parse(id));
+         AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.parse(id));
          ((INBTSerializable<Tag>) getData(type)).deserializeNBT(level.registryAccess(), saved.getCompound(id));
       }
    }

@@ -108,8 +108,6 @@ class ScoreHudTest {
       Minecraft.getInstance().player = client;
       assertEquals(List.of(), frame());
       give(client, BlackSilenceModMobEffects.PARRRY, 20, 0);
-      GuiGraphics graphics = new GuiGraphics(320, 240);
-      NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
-      assertEquals(List.of(new GuiGraphics.DrawnString("Parry!", 145, 135, -1)), graphics.getDrawnStrings());
+      assertEquals(List.of("Parry!"), frame());
    }
 }
