@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.21.1): health, hands and effects, ticked as the host ticks them.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,10 +38,6 @@ public abstract class LivingEntity extends Entity {
       return health;
    }
 
-   public void setHealth(float health) {
-      this.health = health;
-   }
-
    // A hit within half a second of the last one only deals what it has above that one.
    @Override
    public boolean hurt(DamageSource source, float amount) {
@@ -66,10 +61,6 @@ public abstract class LivingEntity extends Entity {
 
    public MobEffectInstance getEffect(Holder<MobEffect> effect) {
       return activeEffects.get(effect.value());
-   }
-
-   public Collection<MobEffectInstance> getActiveEffects() {
-      return activeEffects.values();
    }
 
    public boolean addEffect(MobEffectInstance instance) {

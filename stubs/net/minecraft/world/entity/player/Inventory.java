@@ -28,10 +28,6 @@ public class Inventory {
       slots[slot] = stack;
    }
 
-   public ItemStack getSelected() {
-      return slots[selected];
-   }
-
    // Fills stacks of the same item first, then empty slots; what is added leaves the given stack.
    public boolean add(ItemStack stack) {
       for (int i = 0; i < SLOT_OFFHAND && !stack.isEmpty(); i++) {
