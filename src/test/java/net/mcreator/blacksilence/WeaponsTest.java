@@ -24,6 +24,8 @@ import net.mcreator.blacksilence.init.BlackSilenceModEntities;
 import net.mcreator.blacksilence.init.BlackSilenceModItems;
 import net.mcreator.blacksilence.init.BlackSilenceModMobEffects;
 import net.mcreator.blacksilence.procedures.CrystalAtelierentpureiyagakonoenteiteitoChongTusitatokiProcedure;
+import net.mcreator.blacksilence.procedures.DurandalententeiteiwoYoukuritukusitaShiProcedure;
+import net.mcreator.blacksilence.procedures.RangaentpureiyagakonoenteiteitoChongTusitatokiProcedure;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -139,6 +141,12 @@ class WeaponsTest {
          assertEquals(0, count(player, BlackSilenceModItems.CRYSTAL_ATELIER.get()));
          assertFalse(player.hasEffect(BlackSilenceModMobEffects.COMBO));
       }
+      ServerPlayer withTheSecondLogic = host.player(true);
+      withTheSecondLogic.getInventory().add(new ItemStack(BlackSilenceModItems.ATELIERLOGIC_2.get()));
+      CrystalAtelierentpureiyagakonoenteiteitoChongTusitatokiProcedure.execute(host.level, 0, 0, 0, weapon, withTheSecondLogic);
+      RangaentpureiyagakonoenteiteitoChongTusitatokiProcedure.execute(host.level, 0, 0, 0, weapon, withTheSecondLogic);
+      DurandalententeiteiwoYoukuritukusitaShiProcedure.execute(host.level, 0, 0, 0, weapon, withTheSecondLogic);
+      assertFalse(withTheSecondLogic.hasEffect(BlackSilenceModMobEffects.COMBO));
       assertFalse(weapon.isRemoved());
       assertTrue(host.level.getPlayedSounds().isEmpty());
    }

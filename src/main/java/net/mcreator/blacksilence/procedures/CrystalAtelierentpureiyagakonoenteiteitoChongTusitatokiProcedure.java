@@ -39,7 +39,8 @@ public class CrystalAtelierentpureiyagakonoenteiteitoChongTusitatokiProcedure {
 				&& (!(sourceentity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(BlackSilenceModItems.ZELKOVA_2.get())) : false))
 				&& (!(sourceentity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(BlackSilenceModItems.RANGAR.get())) : false))
 				&& (!(sourceentity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(BlackSilenceModItems.ATELIERLOGIC_1.get())) : false))
-				&& (!(sourceentity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(BlackSilenceModItems.RANGAL.get())) : false))) {
+				&& (!(sourceentity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(BlackSilenceModItems.RANGAL.get())) : false))
+				&& (!(sourceentity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(BlackSilenceModItems.ATELIERLOGIC_2.get())) : false))) {
 			// Only the server removes the touched entity.
 			if (!entity.level().isClientSide())
 				entity.discard();

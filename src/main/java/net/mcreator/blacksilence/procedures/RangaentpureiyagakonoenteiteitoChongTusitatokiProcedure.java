@@ -38,7 +38,8 @@ public class RangaentpureiyagakonoenteiteitoChongTusitatokiProcedure {
 				&& !(sourceentity instanceof Player _plr8 && _plr8.getInventory().contains(new ItemStack(BlackSilenceModItems.ZELKOVA_2.get())))
 				&& !(sourceentity instanceof Player _plr9 && _plr9.getInventory().contains(new ItemStack(BlackSilenceModItems.RANGAR.get())))
 				&& !(sourceentity instanceof Player _plr10 && _plr10.getInventory().contains(new ItemStack(BlackSilenceModItems.ATELIERLOGIC_1.get())))
-				&& !(sourceentity instanceof Player _plr11 && _plr11.getInventory().contains(new ItemStack(BlackSilenceModItems.RANGAL.get())))) {
+				&& !(sourceentity instanceof Player _plr11 && _plr11.getInventory().contains(new ItemStack(BlackSilenceModItems.RANGAL.get())))
+				&& !(sourceentity instanceof Player _plr12 && _plr12.getInventory().contains(new ItemStack(BlackSilenceModItems.ATELIERLOGIC_2.get())))) {
 			// Removal happens on the server only. The client learns of it through normal entity
 			// sync.
 			if (!entity.level().isClientSide()) {
