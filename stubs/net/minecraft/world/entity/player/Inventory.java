@@ -54,9 +54,7 @@ public class Inventory {
    }
 
    public void tick() {
-      for (int i = 0; i < slots.length; i++) {
-         if (!slots[i].isEmpty())
-            slots[i].inventoryTick(player.level(), player, i, i == selected);
-      }
+      for (int i = 0; i < slots.length; i++)
+         slots[i].inventoryTick(player.level(), player, i, i == selected);
    }
 }
