@@ -9,7 +9,6 @@ import net.mcreator.blacksilence.client.renderer.OldboysentRenderer;
 import net.mcreator.blacksilence.client.renderer.RangaentRenderer;
 import net.mcreator.blacksilence.client.renderer.WheelsndustryentRenderer;
 import net.mcreator.blacksilence.client.renderer.ZelkovaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,16 +27,14 @@ public class BlackSilenceModEntityRenderers {
    // BlackSilenceModModels.
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw EntityType cast drops the generic type, so the compiler does not check the
-      // renderer factory against the entity class.
-      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.DURANDALENT.get(), DurandalentRenderer::new);
-      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.MOOKENT.get(), MookentRenderer::new);
-      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.OLDBOYSENT.get(), OldboysentRenderer::new);
-      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.RANGAENT.get(), RangaentRenderer::new);
-      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.ZELKOVA.get(), ZelkovaRenderer::new);
-      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.CRYSTAL_ATELIERENT.get(), CrystalAtelierentRenderer::new);
-      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.ALLASENT.get(), AllasentRenderer::new);
-      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.WHEELSNDUSTRYENT.get(), WheelsndustryentRenderer::new);
-      event.registerEntityRenderer((EntityType)BlackSilenceModEntities.ATELIERLOGICENT.get(), AtelierlogicentRenderer::new);
+      event.registerEntityRenderer(BlackSilenceModEntities.DURANDALENT.get(), DurandalentRenderer::new);
+      event.registerEntityRenderer(BlackSilenceModEntities.MOOKENT.get(), MookentRenderer::new);
+      event.registerEntityRenderer(BlackSilenceModEntities.OLDBOYSENT.get(), OldboysentRenderer::new);
+      event.registerEntityRenderer(BlackSilenceModEntities.RANGAENT.get(), RangaentRenderer::new);
+      event.registerEntityRenderer(BlackSilenceModEntities.ZELKOVA.get(), ZelkovaRenderer::new);
+      event.registerEntityRenderer(BlackSilenceModEntities.CRYSTAL_ATELIERENT.get(), CrystalAtelierentRenderer::new);
+      event.registerEntityRenderer(BlackSilenceModEntities.ALLASENT.get(), AllasentRenderer::new);
+      event.registerEntityRenderer(BlackSilenceModEntities.WHEELSNDUSTRYENT.get(), WheelsndustryentRenderer::new);
+      event.registerEntityRenderer(BlackSilenceModEntities.ATELIERLOGICENT.get(), AtelierlogicentRenderer::new);
    }
 }

@@ -52,16 +52,16 @@ public class RangadashehuekutogaYouXiaoShinoteitukuProcedure {
 		// the client plays it only locally.
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.attack.sweep")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.attack.sweep")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("black_silence:kaihi")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("black_silence:kaihi")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("black_silence:kaihi")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("black_silence:kaihi")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// amplifier 0: dash forward along the look direction and hit everything on the path
@@ -78,7 +78,7 @@ public class RangadashehuekutogaYouXiaoShinoteitukuProcedure {
 			r = 1;
 			alfa = (entity.getYRot());
 			beta = (entity.getXRot());
-			for (int index0 = 0; index0 < (int) (20); index0++) {
+			for (int index0 = 0; index0 < 20; index0++) {
 				Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa)), y + 1 - r * Math.sin(Math.toRadians(beta)), z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa)));
 				// Inflating by 1 makes a 2x2x2 box around each center. Neighbouring boxes overlap,
 				// so one entity can be hurt in several passes. Sorting only sets the order of the
@@ -92,9 +92,9 @@ public class RangadashehuekutogaYouXiaoShinoteitukuProcedure {
 										// With Strength, damage is 6 plus the Saturation
 										// amplifier. Saturation amplifier 1 gives 7, and no
 										// Saturation gives 6.
-										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) ((int) (5 + (((entity instanceof LivingEntity _livEnt0324 && _livEnt0324.hasEffect(MobEffects.SATURATION)) ? _livEnt0324.getEffect(MobEffects.SATURATION).getAmplifier() : 0) + 1))));
+										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 5 + ((entity instanceof LivingEntity _livEnt0324 && _livEnt0324.hasEffect(MobEffects.SATURATION)) ? _livEnt0324.getEffect(MobEffects.SATURATION).getAmplifier() : 0) + 1);
 									} else {
-										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) 5);
+										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 5);
 									}
 									// This is set whether or not hurt succeeded, so any
 									// non-excluded entity on the path counts as a hit.
@@ -120,7 +120,7 @@ public class RangadashehuekutogaYouXiaoShinoteitukuProcedure {
 			r = -1;
 			alfa = (entity.getYRot());
 			beta = (entity.getXRot());
-			for (int index1 = 0; index1 < (int) (20); index1++) {
+			for (int index1 = 0; index1 < 20; index1++) {
 				Vec3 _center = new Vec3(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alfa)), y + 1 - r * Math.sin(Math.toRadians(beta)), z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alfa)));
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
 					if (!(entityiterator == entity)) {
@@ -128,9 +128,9 @@ public class RangadashehuekutogaYouXiaoShinoteitukuProcedure {
 							if (!(entityiterator instanceof ItemEntity)) {
 								if (!(entityiterator instanceof ItemFrame)) {
 									if (entity instanceof LivingEntity _livEnt0316 && _livEnt0316.hasEffect(MobEffects.DAMAGE_BOOST)) {
-										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) ((int) (5 + (((entity instanceof LivingEntity _livEnt0324 && _livEnt0324.hasEffect(MobEffects.SATURATION)) ? _livEnt0324.getEffect(MobEffects.SATURATION).getAmplifier() : 0) + 1))));
+										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 5 + ((entity instanceof LivingEntity _livEnt0324 && _livEnt0324.hasEffect(MobEffects.SATURATION)) ? _livEnt0324.getEffect(MobEffects.SATURATION).getAmplifier() : 0) + 1);
 									} else {
-										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), (float) 5);
+										entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_ATTACK), entity), 5);
 									}
 									hit = 1;
 								}
@@ -149,9 +149,9 @@ public class RangadashehuekutogaYouXiaoShinoteitukuProcedure {
 		if (hit == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{

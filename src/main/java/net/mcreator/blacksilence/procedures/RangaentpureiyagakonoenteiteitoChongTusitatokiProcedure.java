@@ -47,9 +47,9 @@ public class RangaentpureiyagakonoenteiteitoChongTusitatokiProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("black_silence:get")), SoundSource.NEUTRAL, (float) (float) 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("black_silence:get")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("black_silence:get")), SoundSource.NEUTRAL, (float) (float) 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("black_silence:get")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// COMBO is extended by 75 ticks on top of what remains, so 40 ticks left becomes 115,
@@ -58,12 +58,12 @@ public class RangaentpureiyagakonoenteiteitoChongTusitatokiProcedure {
 				_livEnt11
 						.addEffect(
 								new MobEffectInstance(BlackSilenceModMobEffects.COMBO,
-										(int) (((sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(BlackSilenceModMobEffects.COMBO) ? _livEnt.getEffect(BlackSilenceModMobEffects.COMBO).getDuration() : 0)) + 75),
-										(int) (0), false, false));
-			if (sourceentity instanceof Player) {
+										(sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(BlackSilenceModMobEffects.COMBO) ? _livEnt.getEffect(BlackSilenceModMobEffects.COMBO).getDuration() : 0) + 75,
+										0, false, false));
+			if (sourceentity instanceof Player _plr) {
 				ItemStack _setstack = new ItemStack(BlackSilenceModItems.RANGAR.get()).copy();
 				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) sourceentity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 			}
 			// An empty offhand gets RANGAL placed directly. Otherwise only players receive it
 			// through the inventory helper, and non-players get nothing.
@@ -76,10 +76,10 @@ public class RangaentpureiyagakonoenteiteitoChongTusitatokiProcedure {
 						_player.getInventory().setChanged();
 				}
 			} else {
-				if (sourceentity instanceof Player) {
+				if (sourceentity instanceof Player _plr) {
 					ItemStack _setstack = new ItemStack(BlackSilenceModItems.RANGAL.get()).copy();
 					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(((Player) sourceentity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				}
 			}
 		}

@@ -55,43 +55,43 @@ public class ScoaProcedure {
 			if (entity instanceof LivingEntity _entity)
 
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) (2), (int) (0)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 0));
 			if (entity instanceof LivingEntity _entity)
 
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) (2), (int) (0)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 2, 0));
 			if (entity instanceof LivingEntity _entity)
 
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) (2), (int) (0)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 0));
 		}
 		if ((entity.getData(BlackSilenceModVariables.PLAYER_VARIABLES)).score > 250) {
 			if (entity instanceof LivingEntity _entity)
 
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) (2), (int) (1)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 1));
 			if (entity instanceof LivingEntity _entity)
 
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) (2), (int) (1)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 2, 1));
 			if (entity instanceof LivingEntity _entity)
 
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) (2), (int) (1)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 1));
 		}
 		if ((entity.getData(BlackSilenceModVariables.PLAYER_VARIABLES)).score > 500) {
 			if (entity instanceof LivingEntity _entity)
 
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) (2), (int) (2)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 2, 2));
 			if (entity instanceof LivingEntity _entity)
 
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) (2), (int) (2)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 2, 2));
 			if (entity instanceof LivingEntity _entity)
 
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) (2), (int) (2)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 2, 2));
 		}
 	}
 }
