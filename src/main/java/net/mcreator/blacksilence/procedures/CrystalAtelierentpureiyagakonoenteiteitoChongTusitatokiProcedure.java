@@ -62,26 +62,20 @@ public class CrystalAtelierentpureiyagakonoenteiteitoChongTusitatokiProcedure {
 			// giveItemToPlayer drops at the player's feet whatever does not fit in the inventory,
 			// so this blade is never skipped for a full inventory.
 			if (sourceentity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack(BlackSilenceModItems.CRYSTAL_ATELIER.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plr, new ItemStack(BlackSilenceModItems.CRYSTAL_ATELIER.get()));
 			}
 			// Second blade goes to the empty off hand, otherwise into the inventory
 			if ((sourceentity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 				// A non-player living entity gets only this off-hand blade. The else branch gives
 				// it nothing, and the inventory checks above never block it.
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(BlackSilenceModItems.CRYSTAL_ATELIER.get()).copy();
-					_setstack.setCount(1);
-					_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(BlackSilenceModItems.CRYSTAL_ATELIER.get()));
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			} else {
 				if (sourceentity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack(BlackSilenceModItems.CRYSTAL_ATELIER.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_plr, new ItemStack(BlackSilenceModItems.CRYSTAL_ATELIER.get()));
 				}
 			}
 		}

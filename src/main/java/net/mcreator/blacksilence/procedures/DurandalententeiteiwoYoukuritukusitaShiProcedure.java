@@ -23,7 +23,6 @@ public class DurandalententeiteiwoYoukuritukusitaShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double hit = 0;
 		// Only while under THEBLACK, off cooldown, and not already holding any of the weapons
 		if (sourceentity instanceof LivingEntity _livEnt142 && _livEnt142.hasEffect(BlackSilenceModMobEffects.THEBLACK)
 				&& (!(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(BlackSilenceModItems.DURANDAL.get()) : false))
@@ -45,9 +44,7 @@ public class DurandalententeiteiwoYoukuritukusitaShiProcedure {
 			// Non-players pass the inventory checks but receive no item; only the COMBO effect
 			// below applies to them.
 			if (sourceentity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack(BlackSilenceModItems.DURANDAL.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plr, new ItemStack(BlackSilenceModItems.DURANDAL.get()));
 			}
 			// On the server, a null player means all nearby players hear the sound. The client
 			// branch plays it locally only, so no side plays it twice.

@@ -7,16 +7,13 @@ public class ParryeffectehuekutogaYouXiaoShinoteitukuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Missing parry_* keys read as 0, so with no stored values the entity goes to 0, 0, 0.
-			// Server players also have the position sent to their client, keeping their current
-			// yaw and pitch.
-			_ent.teleportTo((entity.getPersistentData().getDouble("parry_x")), (entity.getPersistentData().getDouble("parry_y")),
-					(entity.getPersistentData().getDouble("parry_z")));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getPersistentData().getDouble("parry_x")), (entity.getPersistentData().getDouble("parry_y")),
-						(entity.getPersistentData().getDouble("parry_z")), _ent.getYRot(), _ent.getXRot());
-		}
+		// Missing parry_* keys read as 0, so with no stored values the entity goes to 0, 0, 0.
+		// Server players also have the position sent to their client, keeping their current
+		// yaw and pitch.
+		entity.teleportTo(entity.getPersistentData().getDouble("parry_x"), entity.getPersistentData().getDouble("parry_y"),
+				entity.getPersistentData().getDouble("parry_z"));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(entity.getPersistentData().getDouble("parry_x"), entity.getPersistentData().getDouble("parry_y"),
+					entity.getPersistentData().getDouble("parry_z"), entity.getYRot(), entity.getXRot());
 	}
 }

@@ -19,18 +19,14 @@ public class RangaProcedure {
 		// Put each blade of the pair into its matching hand
 		if ((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == BlackSilenceModItems.RANGAR.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(BlackSilenceModItems.RANGAL.get()).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+				_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(BlackSilenceModItems.RANGAL.get()));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == BlackSilenceModItems.RANGAL.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(BlackSilenceModItems.RANGAR.get()).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+				_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BlackSilenceModItems.RANGAR.get()));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

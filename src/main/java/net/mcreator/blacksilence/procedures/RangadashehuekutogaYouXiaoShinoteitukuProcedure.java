@@ -31,22 +31,9 @@ public class RangadashehuekutogaYouXiaoShinoteitukuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double radianArc = 0;
-		double d = 0;
-		double verticalOffset = 0;
-		double sign = 0;
-		double i = 0;
 		double alfa = 0;
-		double horizontalOffsetMag = 0;
 		double r = 0;
-		double kyouka = 0;
-		double rollAngle = 0;
-		double horizontalOffsetDir = 0;
-		double dMajor = 0;
-		double circleDistanceConstant = 0;
-		double radianSteps = 0;
 		double beta = 0;
-		double arcStart = 0;
 		double hit = 0;
 		// Each sound plays on both sides. The server broadcasts it with no excluded player, and
 		// the client plays it only locally.

@@ -61,25 +61,19 @@ public class RangaentpureiyagakonoenteiteitoChongTusitatokiProcedure {
 										(sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(BlackSilenceModMobEffects.COMBO) ? _livEnt.getEffect(BlackSilenceModMobEffects.COMBO).getDuration() : 0) + 75,
 										0, false, false));
 			if (sourceentity instanceof Player _plr) {
-				ItemStack _setstack = new ItemStack(BlackSilenceModItems.RANGAR.get()).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_plr, new ItemStack(BlackSilenceModItems.RANGAR.get()));
 			}
 			// An empty offhand gets RANGAL placed directly. Otherwise only players receive it
 			// through the inventory helper, and non-players get nothing.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(BlackSilenceModItems.RANGAL.get()).copy();
-					_setstack.setCount(1);
-					_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+					_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(BlackSilenceModItems.RANGAL.get()));
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
 			} else {
 				if (sourceentity instanceof Player _plr) {
-					ItemStack _setstack = new ItemStack(BlackSilenceModItems.RANGAL.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_plr, new ItemStack(BlackSilenceModItems.RANGAL.get()));
 				}
 			}
 		}

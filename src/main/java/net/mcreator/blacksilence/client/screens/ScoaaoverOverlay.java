@@ -8,7 +8,6 @@ import net.mcreator.blacksilence.procedures.ScoaaovergemuNhiProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,19 +26,9 @@ public class ScoaaoverOverlay {
    public static void eventHandler(RenderGuiEvent.Pre event) {
       int w = event.getGuiGraphics().guiWidth();
       int h = event.getGuiGraphics().guiHeight();
-      Level world = null;
-      double x = 0.0;
-      double y = 0.0;
-      double z = 0.0;
       // The player is null when no world is loaded, so the procedures below must accept a null
       // entity.
       Player entity = Minecraft.getInstance().player;
-      if (entity != null) {
-         world = entity.level();
-         x = entity.getX();
-         y = entity.getY();
-         z = entity.getZ();
-      }
 
       if (ScoaaovergemuNhiProcedure.execute(entity)) {
          if (ScoaaovergemuNeiniobareiwoBiaoShiProcedure.execute(entity)) {
